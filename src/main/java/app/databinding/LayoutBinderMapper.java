@@ -1,13 +1,14 @@
 package app.databinding;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.gmpire.guruklub.R;
-
-import g.l.e;
 
 import app.databinding.bindings.ActivityAddVideoBinding;
 import app.databinding.bindings.ActivityAddVideoNextBinding;
@@ -151,13 +152,14 @@ import app.databinding.bindings.SpinnerItemBinding;
 import app.databinding.bindings.ToolbarLayoutBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
  * Maps a layout resource id and its root view to the generated binding class for that layout. An
  * index lookup in layoutIds comes first, followed by a check of the view's tag string.
  */
-public class LayoutBinderMapper extends g.l.c {
+public class LayoutBinderMapper extends DataBinderMapper {
     /**
      * The initial capacity of 140 equals the number of entries put below, so the static block
      * fills the array without growing it. Raise it if entries are added.
@@ -315,9 +317,9 @@ public class LayoutBinderMapper extends g.l.c {
      * Returns a one-element list. The capacity of 1 matches the single add below.
      */
     @Override
-    public List<g.l.c> collectDependencies() {
-        ArrayList<g.l.c> dependencies = new ArrayList<>(1);
-        dependencies.add(new g.l.j.b.a());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> dependencies = new ArrayList<>(1);
+        dependencies.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return dependencies;
     }
 
@@ -325,7 +327,7 @@ public class LayoutBinderMapper extends g.l.c {
      * Handles indices 1 to 50. Each case builds its binding only when the view's tag matches that
      * layout's expected tag, and throws otherwise.
      */
-    public final ViewDataBinding bindGroupOne(e bindingComponent, View view, int layoutId, Object tag) {
+    public final ViewDataBinding bindGroupOne(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
                 switch(layoutId) {
                     case 1:
                         // The tag must equal this exact string. Any other tag, including one from
@@ -591,7 +593,7 @@ public class LayoutBinderMapper extends g.l.c {
     /**
      * Handles indices 51 to 100, with the same per-case tag check as bindGroupOne.
      */
-    public final ViewDataBinding bindGroupTwo(e bindingComponent, View view, int layoutId, Object tag) {
+    public final ViewDataBinding bindGroupTwo(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
                 switch(layoutId) {
                     case 51:
                         if ("layout/activity_subject_based_performance_0".equals(tag)) {
@@ -852,7 +854,7 @@ public class LayoutBinderMapper extends g.l.c {
      * Handles indices 101 to 140. This group holds 40 cases rather than 50 because the table ends
      * at 140.
      */
-    public final ViewDataBinding bindGroupThree(e bindingComponent, View view, int layoutId, Object tag) {
+    public final ViewDataBinding bindGroupThree(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
                 switch(layoutId) {
                     case 101:
                         if ("layout/item_game_question_0".equals(tag)) {
@@ -1064,7 +1066,7 @@ public class LayoutBinderMapper extends g.l.c {
      * listed layout whose view has no tag or the wrong tag.
      */
     @Override
-    public ViewDataBinding getDataBinder(e bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a layout id that was never put, so any layout outside
         // this module's table lands on 0 and skips all binding below.
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -1101,7 +1103,7 @@ public class LayoutBinderMapper extends g.l.c {
      * Multi-root lookup. It returns null for a null or empty array before layoutIds is consulted.
      */
     @Override
-    public ViewDataBinding getDataBinder(e bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // views[0] is read below, so an empty array must be rejected first to avoid an
         // ArrayIndexOutOfBoundsException.
         if(views == null || views.length == 0) {
@@ -1117,5 +1119,180 @@ public class LayoutBinderMapper extends g.l.c {
                 }
             }
             return null;
+    }
+
+    /**
+     * The R.layout id for a "layout/<name>_0" tag of this mapper's layouts; 0 for any other tag.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    /**
+     * The layouts declare no variables, so the only binding id is 0 ("_all").
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<>(1);
+
+        static {
+            sKeys.put(0, "_all");
+        }
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<>(140);
+
+        static {
+            sKeys.put("layout/activity_add_video_0", R.layout.activity_add_video);
+            sKeys.put("layout/activity_add_video_next_0", R.layout.activity_add_video_next);
+            sKeys.put("layout/activity_add_video_success_full_0", R.layout.activity_add_video_success_full);
+            sKeys.put("layout/activity_all_library_subject_0", R.layout.activity_all_library_subject);
+            sKeys.put("layout/activity_all_videos_0", R.layout.activity_all_videos);
+            sKeys.put("layout/activity_batch_questions_0", R.layout.activity_batch_questions);
+            sKeys.put("layout/activity_category_subject_selection_0", R.layout.activity_category_subject_selection);
+            sKeys.put("layout/activity_email_verification_0", R.layout.activity_email_verification);
+            sKeys.put("layout/activity_error_0", R.layout.activity_error);
+            sKeys.put("layout/activity_favourite_0", R.layout.activity_favourite);
+            sKeys.put("layout/activity_forget_password_0", R.layout.activity_forget_password);
+            sKeys.put("layout/activity_game_0", R.layout.activity_game);
+            sKeys.put("layout/activity_game_challenge_0", R.layout.activity_game_challenge);
+            sKeys.put("layout/activity_game_help_0", R.layout.activity_game_help);
+            sKeys.put("layout/activity_game_level_0", R.layout.activity_game_level);
+            sKeys.put("layout/activity_game_level_question_0", R.layout.activity_game_level_question);
+            sKeys.put("layout/activity_game_result_0", R.layout.activity_game_result);
+            sKeys.put("layout/activity_game_setting_0", R.layout.activity_game_setting);
+            sKeys.put("layout/activity_heart_add_0", R.layout.activity_heart_add);
+            sKeys.put("layout/activity_help_and_support_0", R.layout.activity_help_and_support);
+            sKeys.put("layout/activity_how_to_get_coin_0", R.layout.activity_how_to_get_coin);
+            sKeys.put("layout/activity_info_center_0", R.layout.activity_info_center);
+            sKeys.put("layout/activity_leader_board_0", R.layout.activity_leader_board);
+            sKeys.put("layout/activity_leader_details_0", R.layout.activity_leader_details);
+            sKeys.put("layout/activity_library_0", R.layout.activity_library);
+            sKeys.put("layout/activity_login_0", R.layout.activity_login);
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
+            sKeys.put("layout/activity_model_test_0", R.layout.activity_model_test);
+            sKeys.put("layout/activity_new_user_faq_0", R.layout.activity_new_user_faq);
+            sKeys.put("layout/activity_news_details_0", R.layout.activity_news_details);
+            sKeys.put("layout/activity_notification_0", R.layout.activity_notification);
+            sKeys.put("layout/activity_notification_details_0", R.layout.activity_notification_details);
+            sKeys.put("layout/activity_performance_history_0", R.layout.activity_performance_history);
+            sKeys.put("layout/activity_phone_verification_0", R.layout.activity_phone_verification);
+            sKeys.put("layout/activity_photo_viewer_0", R.layout.activity_photo_viewer);
+            sKeys.put("layout/activity_play_with_friend_0", R.layout.activity_play_with_friend);
+            sKeys.put("layout/activity_playwith_friend_winner_0", R.layout.activity_playwith_friend_winner);
+            sKeys.put("layout/activity_profile_0", R.layout.activity_profile);
+            sKeys.put("layout/activity_profile_setup_0", R.layout.activity_profile_setup);
+            sKeys.put("layout/activity_question_add_0", R.layout.activity_question_add);
+            sKeys.put("layout/activity_question_add_next_0", R.layout.activity_question_add_next);
+            sKeys.put("layout/activity_question_details_0", R.layout.activity_question_details);
+            sKeys.put("layout/activity_question_search_0", R.layout.activity_question_search);
+            sKeys.put("layout/activity_question_share_0", R.layout.activity_question_share);
+            sKeys.put("layout/activity_registration_0", R.layout.activity_registration);
+            sKeys.put("layout/activity_related_video_0", R.layout.activity_related_video);
+            sKeys.put("layout/activity_reset_password_0", R.layout.activity_reset_password);
+            sKeys.put("layout/activity_settings_0", R.layout.activity_settings);
+            sKeys.put("layout/activity_single_video_0", R.layout.activity_single_video);
+            sKeys.put("layout/activity_ssl_payment_0", R.layout.activity_ssl_payment);
+            sKeys.put("layout/activity_subject_based_performance_0", R.layout.activity_subject_based_performance);
+            sKeys.put("layout/activity_success_or_fail_0", R.layout.activity_success_or_fail);
+            sKeys.put("layout/activity_terms_condition_0", R.layout.activity_terms_condition);
+            sKeys.put("layout/activity_view_solutions_0", R.layout.activity_view_solutions);
+            sKeys.put("layout/activity_youtube_0", R.layout.activity_youtube);
+            sKeys.put("layout/custom_exam_bottom_sheet_0", R.layout.custom_exam_bottom_sheet);
+            sKeys.put("layout/dialog_fragment_subscribe_0", R.layout.dialog_fragment_subscribe);
+            sKeys.put("layout/dialog_imageview_0", R.layout.dialog_imageview);
+            sKeys.put("layout/dialog_login_option_0", R.layout.dialog_login_option);
+            sKeys.put("layout/dialog_multiselection_0", R.layout.dialog_multiselection);
+            sKeys.put("layout/dialog_notice_board_0", R.layout.dialog_notice_board);
+            sKeys.put("layout/empty_page_0", R.layout.empty_page);
+            sKeys.put("layout/fragment_add_friend_0", R.layout.fragment_add_friend);
+            sKeys.put("layout/fragment_dashboard_0", R.layout.fragment_dashboard);
+            sKeys.put("layout/fragment_error_0", R.layout.fragment_error);
+            sKeys.put("layout/fragment_favourite_0", R.layout.fragment_favourite);
+            sKeys.put("layout/fragment_friend_request_0", R.layout.fragment_friend_request);
+            sKeys.put("layout/fragment_game_0", R.layout.fragment_game);
+            sKeys.put("layout/fragment_game_challenge_0", R.layout.fragment_game_challenge);
+            sKeys.put("layout/fragment_game_challenge_failed_dialog_0", R.layout.fragment_game_challenge_failed_dialog);
+            sKeys.put("layout/fragment_game_heart_empty_dialog_0", R.layout.fragment_game_heart_empty_dialog);
+            sKeys.put("layout/fragment_game_invite_rule_0", R.layout.fragment_game_invite_rule);
+            sKeys.put("layout/fragment_game_rule_dialog_0", R.layout.fragment_game_rule_dialog);
+            sKeys.put("layout/fragment_heart_challenge_success_dialog_0", R.layout.fragment_heart_challenge_success_dialog);
+            sKeys.put("layout/fragment_help_and_support_0", R.layout.fragment_help_and_support);
+            sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+            sKeys.put("layout/fragment_info_centre_0", R.layout.fragment_info_centre);
+            sKeys.put("layout/fragment_invite_friend_promo_code_0", R.layout.fragment_invite_friend_promo_code);
+            sKeys.put("layout/fragment_leader_board_0", R.layout.fragment_leader_board);
+            sKeys.put("layout/fragment_level_up_0", R.layout.fragment_level_up);
+            sKeys.put("layout/fragment_library_0", R.layout.fragment_library);
+            sKeys.put("layout/fragment_library_new_0", R.layout.fragment_library_new);
+            sKeys.put("layout/fragment_library_question_0", R.layout.fragment_library_question);
+            sKeys.put("layout/fragment_library_study_0", R.layout.fragment_library_study);
+            sKeys.put("layout/fragment_my_friend_0", R.layout.fragment_my_friend);
+            sKeys.put("layout/fragment_news_0", R.layout.fragment_news);
+            sKeys.put("layout/fragment_news_details_gesture_dialog_0", R.layout.fragment_news_details_gesture_dialog);
+            sKeys.put("layout/fragment_notification_0", R.layout.fragment_notification);
+            sKeys.put("layout/fragment_popular_0", R.layout.fragment_popular);
+            sKeys.put("layout/fragment_previous_questions_batch_0", R.layout.fragment_previous_questions_batch);
+            sKeys.put("layout/fragment_profile_0", R.layout.fragment_profile);
+            sKeys.put("layout/fragment_profile_main_0", R.layout.fragment_profile_main);
+            sKeys.put("layout/fragment_question_search_0", R.layout.fragment_question_search);
+            sKeys.put("layout/fragment_settings_0", R.layout.fragment_settings);
+            sKeys.put("layout/fragment_update_profile_dialog_0", R.layout.fragment_update_profile_dialog);
+            sKeys.put("layout/item_buy_life_layout_0", R.layout.item_buy_life_layout);
+            sKeys.put("layout/item_empty_native_ads_0", R.layout.item_empty_native_ads);
+            sKeys.put("layout/item_faq_0", R.layout.item_faq);
+            sKeys.put("layout/item_filter_selected_0", R.layout.item_filter_selected);
+            sKeys.put("layout/item_friend_suggestion_0", R.layout.item_friend_suggestion);
+            sKeys.put("layout/item_game_question_0", R.layout.item_game_question);
+            sKeys.put("layout/item_game_question2_0", R.layout.item_game_question2);
+            sKeys.put("layout/item_leader_board_0", R.layout.item_leader_board);
+            sKeys.put("layout/item_leader_board_horizontal_0", R.layout.item_leader_board_horizontal);
+            sKeys.put("layout/item_level_page_0", R.layout.item_level_page);
+            sKeys.put("layout/item_library_image_0", R.layout.item_library_image);
+            sKeys.put("layout/item_library_video_0", R.layout.item_library_video);
+            sKeys.put("layout/item_live_exam_0", R.layout.item_live_exam);
+            sKeys.put("layout/item_make_choice_0", R.layout.item_make_choice);
+            sKeys.put("layout/item_most_popular_0", R.layout.item_most_popular);
+            sKeys.put("layout/item_multiselect_header_0", R.layout.item_multiselect_header);
+            sKeys.put("layout/item_multiselection_recview_0", R.layout.item_multiselection_recview);
+            sKeys.put("layout/item_my_friend_0", R.layout.item_my_friend);
+            sKeys.put("layout/item_news_0", R.layout.item_news);
+            sKeys.put("layout/item_notice_board_0", R.layout.item_notice_board);
+            sKeys.put("layout/item_notification_0", R.layout.item_notification);
+            sKeys.put("layout/item_participation_name_0", R.layout.item_participation_name);
+            sKeys.put("layout/item_performance_history_0", R.layout.item_performance_history);
+            sKeys.put("layout/item_previous_questions_batch_item_0", R.layout.item_previous_questions_batch_item);
+            sKeys.put("layout/item_question_favourite_0", R.layout.item_question_favourite);
+            sKeys.put("layout/item_question_layout_home_new_0", R.layout.item_question_layout_home_new);
+            sKeys.put("layout/item_question_linear_0", R.layout.item_question_linear);
+            sKeys.put("layout/item_question_linear_flat_0", R.layout.item_question_linear_flat);
+            sKeys.put("layout/item_recently_learn_0", R.layout.item_recently_learn);
+            sKeys.put("layout/item_related_video_thumbs_0", R.layout.item_related_video_thumbs);
+            sKeys.put("layout/item_related_videos_0", R.layout.item_related_videos);
+            sKeys.put("layout/item_section_performance_0", R.layout.item_section_performance);
+            sKeys.put("layout/item_subject_based_performance_short_0", R.layout.item_subject_based_performance_short);
+            sKeys.put("layout/item_subject_performance_0", R.layout.item_subject_performance);
+            sKeys.put("layout/item_subject_topic_list_0", R.layout.item_subject_topic_list);
+            sKeys.put("layout/item_subscribe_details_0", R.layout.item_subscribe_details);
+            sKeys.put("layout/item_success_graph_0", R.layout.item_success_graph);
+            sKeys.put("layout/item_topic_based_performance_short_0", R.layout.item_topic_based_performance_short);
+            sKeys.put("layout/item_topic_performance_0", R.layout.item_topic_performance);
+            sKeys.put("layout/item_video_thumbs_0", R.layout.item_video_thumbs);
+            sKeys.put("layout/item_view_solutions_question_0", R.layout.item_view_solutions_question);
+            sKeys.put("layout/navigation_header_layout_0", R.layout.navigation_header_layout);
+            sKeys.put("layout/navigation_menu_layout_0", R.layout.navigation_menu_layout);
+            sKeys.put("layout/spinner_item_0", R.layout.spinner_item);
+            sKeys.put("layout/toolbar_layout_0", R.layout.toolbar_layout);
+        }
     }
 }

@@ -185,6 +185,7 @@ import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -2284,7 +2285,7 @@ public final class DaggerAppComponent implements AppComponent {
     public RewardDialogSubcomponentImpl(RewardDialog seedInstance) {}
 
     public final RewardDialog injectRewardDialog(RewardDialog instance) {
-      i.a.i.e.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       BaseDialog_MembersInjector.injectDataManager(instance, getDataManager());
       BaseDialog_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       return instance;
@@ -2392,21 +2393,27 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  /**
-   * inject does nothing: a GameHintDialog gets no fields set through this path.
-   */
   public final class GameHintDialogSubcomponentImpl implements GameHintDialogSubcomponent {
     public GameHintDialogSubcomponentImpl(GameHintDialog seedInstance) {}
 
+    public final GameHintDialog injectGameHintDialog(GameHintDialog instance) {
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseDialog_MembersInjector.injectDataManager(instance, getDataManager());
+      BaseDialog_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      return instance;
+    }
+
     @Override
-    public void inject(GameHintDialog instance) {}
+    public void inject(GameHintDialog instance) {
+      injectGameHintDialog(instance);
+    }
   }
 
   public final class ConfirmDialogSubcomponentImpl implements ConfirmDialogSubcomponent {
     public ConfirmDialogSubcomponentImpl(ConfirmDialog seedInstance) {}
 
     public final ConfirmDialog injectConfirmDialog(ConfirmDialog instance) {
-      i.a.i.e.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       BaseDialog_MembersInjector.injectDataManager(instance, getDataManager());
       BaseDialog_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       return instance;
@@ -2425,7 +2432,7 @@ public final class DaggerAppComponent implements AppComponent {
     public KitDialogSubcomponentImpl(KitDialog seedInstance) {}
 
     public final KitDialog injectKitDialog(KitDialog instance) {
-      i.a.i.e.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       KitDialog_MembersInjector.injectDataManager(instance, getDataManager());
       return instance;
     }
@@ -2532,14 +2539,20 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  /**
-   * inject does nothing, so a LoadingDialog's injected fields stay unset.
-   */
   public final class LoadingDialogSubcomponentImpl implements LoadingDialogSubcomponent {
     public LoadingDialogSubcomponentImpl(LoadingDialog seedInstance) {}
 
+    public final LoadingDialog injectLoadingDialog(LoadingDialog instance) {
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseDialog_MembersInjector.injectDataManager(instance, getDataManager());
+      BaseDialog_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      return instance;
+    }
+
     @Override
-    public void inject(LoadingDialog instance) {}
+    public void inject(LoadingDialog instance) {
+      injectLoadingDialog(instance);
+    }
   }
 
   public final class FriendListFragmentSubcomponentImpl implements FriendListFragmentSubcomponent {
@@ -3106,7 +3119,7 @@ public final class DaggerAppComponent implements AppComponent {
     public GameExitDialogSubcomponentImpl(GameExitDialog seedInstance) {}
 
     public final GameExitDialog injectGameExitDialog(GameExitDialog instance) {
-      i.a.i.e.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       BaseDialog_MembersInjector.injectDataManager(instance, getDataManager());
       BaseDialog_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       return instance;
@@ -3122,7 +3135,7 @@ public final class DaggerAppComponent implements AppComponent {
     public GameScoreDialogSubcomponentImpl(GameScoreDialog seedInstance) {}
 
     public final GameScoreDialog injectGameScoreDialog(GameScoreDialog instance) {
-      i.a.i.e.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       BaseDialog_MembersInjector.injectDataManager(instance, getDataManager());
       BaseDialog_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       return instance;
@@ -3138,7 +3151,7 @@ public final class DaggerAppComponent implements AppComponent {
     public MatchDialogSubcomponentImpl(MatchDialog seedInstance) {}
 
     public final MatchDialog injectMatchDialog(MatchDialog instance) {
-      i.a.i.e.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       BaseDialog_MembersInjector.injectDataManager(instance, getDataManager());
       BaseDialog_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       return instance;
@@ -3166,21 +3179,27 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  /**
-   * inject does nothing, so a GameTimeoutDialog's fields stay unset through this path.
-   */
   public final class GameTimeoutDialogSubcomponentImpl implements GameTimeoutDialogSubcomponent {
     public GameTimeoutDialogSubcomponentImpl(GameTimeoutDialog seedInstance) {}
 
+    public final GameTimeoutDialog injectGameTimeoutDialog(GameTimeoutDialog instance) {
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseDialog_MembersInjector.injectDataManager(instance, getDataManager());
+      BaseDialog_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      return instance;
+    }
+
     @Override
-    public void inject(GameTimeoutDialog instance) {}
+    public void inject(GameTimeoutDialog instance) {
+      injectGameTimeoutDialog(instance);
+    }
   }
 
   public final class GameLifeDialogSubcomponentImpl implements GameLifeDialogSubcomponent {
     public GameLifeDialogSubcomponentImpl(GameLifeDialog seedInstance) {}
 
     public final GameLifeDialog injectGameLifeDialog(GameLifeDialog instance) {
-      i.a.i.e.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       BaseDialog_MembersInjector.injectDataManager(instance, getDataManager());
       BaseDialog_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       return instance;
@@ -3196,7 +3215,7 @@ public final class DaggerAppComponent implements AppComponent {
     public GameStartDialogSubcomponentImpl(GameStartDialog seedInstance) {}
 
     public final GameStartDialog injectGameStartDialog(GameStartDialog instance) {
-      i.a.i.e.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       BaseDialog_MembersInjector.injectDataManager(instance, getDataManager());
       BaseDialog_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       return instance;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
-import app.databinding.FilterTextBinding
+import app.databinding.bindings.ItemFilterSelectedBinding
 import app.filter.FilterColors
 import app.filter.ui.BaseFilterHolder
 import app.filter.ui.FilterCallback
@@ -12,9 +12,9 @@ import app.filter.ui.FilterCallback
 class FilterViewHolder(itemView: ViewDataBinding, val context: Context) : BaseFilterHolder(itemView.root) {
 
     /**
-     * Construction throws ClassCastException unless the caller passes a FilterTextBinding.
+     * Construction throws ClassCastException unless the caller passes an ItemFilterSelectedBinding.
      */
-    val binding = itemView as FilterTextBinding
+    val binding = itemView as ItemFilterSelectedBinding
 
     override fun <T> onBind(position: Int, itemData: T?, listener: FilterCallback) {
         val filter = itemData as String

@@ -1,0 +1,3 @@
+package app.quiz.core.data.local
+
+class DataSource(val databaseHelper: DatabaseHelper)

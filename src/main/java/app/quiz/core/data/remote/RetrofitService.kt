@@ -1,0 +1,3 @@
+package app.quiz.core.data.remote
+
+interface RetrofitService

@@ -1,0 +1,3 @@
+package app.quiz.core.util
+
+class ThreadScheduler

@@ -1,0 +1,5 @@
+package app.quiz.core.view.dialog.game
+
+import app.quiz.core.view.base.BaseDialog
+
+class GameExitDialog : BaseDialog()

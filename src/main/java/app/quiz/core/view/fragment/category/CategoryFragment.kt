@@ -1,0 +1,5 @@
+package app.quiz.core.view.fragment.category
+
+import app.quiz.core.view.base.BaseFragment
+
+class CategoryFragment : BaseFragment()

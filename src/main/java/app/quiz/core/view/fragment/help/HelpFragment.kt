@@ -1,0 +1,5 @@
+package app.quiz.core.view.fragment.help
+
+import app.quiz.core.view.base.BaseFragment
+
+class HelpFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package app.quiz.core.view.fragment.info
+
+import app.quiz.core.view.base.BaseFragment
+
+class InfoFragment : BaseFragment()

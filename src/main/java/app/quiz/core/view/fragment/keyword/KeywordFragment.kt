@@ -1,0 +1,5 @@
+package app.quiz.core.view.fragment.keyword
+
+import app.quiz.core.view.base.BaseFragment
+
+class KeywordFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package app.quiz.core.view.fragment.menu
+
+import app.quiz.core.view.base.BaseFragment
+
+class MenuFragment : BaseFragment()

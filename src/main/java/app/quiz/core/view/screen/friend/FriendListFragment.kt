@@ -1,0 +1,5 @@
+package app.quiz.core.view.screen.friend
+
+import app.quiz.core.view.base.BaseFragment
+
+class FriendListFragment : BaseFragment()

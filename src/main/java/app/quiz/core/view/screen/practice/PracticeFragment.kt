@@ -1,0 +1,5 @@
+package app.quiz.core.view.screen.practice
+
+import app.quiz.core.view.base.BaseFragment
+
+class PracticeFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package app.quiz.core.view.screen.wallet
+
+import app.quiz.core.view.base.BaseFragment
+
+class WalletHistoryFragment : BaseFragment()

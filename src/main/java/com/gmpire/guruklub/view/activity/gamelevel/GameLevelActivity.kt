@@ -1,0 +1,5 @@
+package com.gmpire.guruklub.view.activity.gamelevel
+
+import app.quiz.core.view.base.BaseActivity
+
+class GameLevelActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.gmpire.guruklub.view.activity.library
+
+import app.quiz.core.view.base.BaseActivity
+
+class QuestionDetailsActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.gmpire.guruklub.view.activity.playwithfriends
+
+import app.quiz.core.view.base.BaseActivity
+
+class PlayWithFriendActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.gmpire.guruklub.view.activity.profile
+
+import app.quiz.core.view.base.BaseActivity
+
+class LeaderBoardActivity : BaseActivity()

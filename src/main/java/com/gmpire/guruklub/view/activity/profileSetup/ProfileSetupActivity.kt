@@ -1,0 +1,5 @@
+package com.gmpire.guruklub.view.activity.profileSetup
+
+import app.quiz.core.view.base.BaseActivity
+
+class ProfileSetupActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.gmpire.guruklub.view.activity.question
+
+import app.quiz.core.view.base.BaseActivity
+
+class QuestionAddActivity : BaseActivity()

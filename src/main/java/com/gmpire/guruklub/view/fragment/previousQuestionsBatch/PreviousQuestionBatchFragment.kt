@@ -1,0 +1,5 @@
+package com.gmpire.guruklub.view.fragment.previousQuestionsBatch
+
+import app.quiz.core.view.base.BaseActivity
+
+class PreviousQuestionBatchFragment : BaseActivity()
