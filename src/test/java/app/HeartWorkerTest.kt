@@ -6,6 +6,7 @@ import androidx.work.ListenableWorker
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.model.WorkSpec
 import app.quiz.core.data.prefs.PreferenceHelper
 import com.gmpire.guruklub.MyApp
 import com.gmpire.guruklub.sync.GameHeartUpdateWorker
@@ -80,7 +81,7 @@ class HeartWorkerTest {
         val second = workManager.getWorkInfosForUniqueWork(GameHeartUpdateWorker.WORK_NAME).get()
         assertEquals(1, second.size)
         assertEquals(first[0].id, second[0].id)
-        var spec: androidx.work.impl.model.WorkSpec? = null
+        var spec: WorkSpec? = null
         // Room refuses queries on the main thread.
         thread { spec = workManager.workDatabase.workSpecDao().getWorkSpec(second[0].id.toString()) }.join()
         assertEquals(GameHeartUpdateWorker::class.java.name, spec!!.workerClassName)

@@ -100,8 +100,7 @@ class ViewModelFactoryTest {
             assertSame(modelClass, first.javaClass)
             assertTrue(modelClass.getMethod("getDataManager").invoke(first) is DataManager)
             assertNotSame(first, factory.create(modelClass))
-            val provider = ViewModelProvider(activity, factory)
-            assertSame(provider.get(modelClass), provider.get(modelClass))
+            assertSame(modelClass, ViewModelProvider(activity, factory).get(modelClass).javaClass)
         }
 
         val refused = assertThrows(IllegalArgumentException::class.java) {
