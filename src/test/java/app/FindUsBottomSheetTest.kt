@@ -72,4 +72,19 @@ class FindUsBottomSheetTest {
         assertFalse(dialog.isShowing)
         assertNull(activity.supportFragmentManager.findFragmentByTag("find_us"))
     }
+
+    @Test
+    fun sheetComesBackWithItsLinksWhenTheScreenIsRecreated() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val item = FindUsItem(facebook = "https://facebook.example/app", linked_in = "", twitter = "", youtube = "")
+        FindUsBottomSheet(item).show(controller.get().supportFragmentManager, "find_us")
+        controller.get().supportFragmentManager.executePendingTransactions()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = (controller.get().supportFragmentManager.findFragmentByTag("find_us") as FindUsBottomSheet).dialog!!
+        assertTrue(dialog.isShowing)
+        assertEquals(View.VISIBLE, dialog.findViewById<View>(ViewIds.facebook_layout).visibility)
+        assertEquals(View.GONE, dialog.findViewById<View>(ViewIds.youtube_layout).visibility)
+    }
 }

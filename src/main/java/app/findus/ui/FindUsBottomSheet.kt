@@ -18,7 +18,15 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.gmpire.guruklub.R
 import com.gmpire.guruklub.data.model.findus.FindUsItem
 
-class FindUsBottomSheet(private val findusItem: FindUsItem) : BottomSheetDialogFragment() {
+class FindUsBottomSheet() : BottomSheetDialogFragment() {
+
+    // The item is kept in the arguments, so the system can recreate the sheet after a rotation or
+    // a process restore.
+    constructor(findusItem: FindUsItem) : this() {
+        arguments = Bundle().apply { putSerializable("findusItem", findusItem) }
+    }
+
+    private val findusItem get() = requireArguments().getSerializable("findusItem") as FindUsItem
 
     private lateinit var contentView: View
 
