@@ -2815,9 +2815,9 @@ public final class DaggerAppComponent implements AppComponent {
     public PreviousQuestionBatchFragmentSubcomponentImpl(PreviousQuestionBatchFragment seedInstance) {}
 
     public final PreviousQuestionBatchFragment injectPreviousQuestionBatchFragment(PreviousQuestionBatchFragment instance) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
-      BaseActivity_MembersInjector.injectDataManager(instance, getDataManager());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectDataManager(instance, getDataManager());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       return instance;
     }
 

@@ -1,5 +1,5 @@
 package com.gmpire.guruklub.view.fragment.previousQuestionsBatch
 
-import app.quiz.core.view.base.BaseActivity
+import app.quiz.core.view.base.BaseFragment
 
-class PreviousQuestionBatchFragment : BaseActivity()
+class PreviousQuestionBatchFragment : BaseFragment()
