@@ -1027,7 +1027,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Not wrapped in DoubleCheck, so every get() makes a new DataManager. Its four collaborators
     // are still the shared single instances from above.
     this.dataManagerProvider = DataManager_Factory.create(retrofitServiceProvider, preferenceHelperProvider, dataSourceProvider, threadSchedulerProvider);
-    // The worker factory depends on the data manager provider, so it must come after line 1001.
+    // The worker factory depends on the data manager provider, so it must come after dataManagerProvider.
     this.gameHeartUpdateWorkerFactoryProvider = GameHeartUpdateWorker_Factory_Factory.create(dataManagerProvider);
     // View-model providers are unscoped: each get() creates a new view model that holds its own
     // DataManager.
@@ -1165,9 +1165,9 @@ public final class DaggerAppComponent implements AppComponent {
     public Application applicationParam;
 
     @Override
-    public Builder application(Application applicationParam2) {
+    public Builder application(Application application) {
       // A null Application fails right here, not later at build().
-      this.applicationParam = Preconditions.checkNotNull(applicationParam2);
+      this.applicationParam = Preconditions.checkNotNull(application);
       return this;
     }
 
