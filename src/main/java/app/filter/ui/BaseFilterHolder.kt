@@ -9,5 +9,5 @@ abstract class BaseFilterHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
 
     abstract fun onLastPosition()
 
-    abstract fun onBind(position: Int, mCallback: FilterCallback)
+    abstract fun onBind(position: Int, listener: FilterCallback)
 }

@@ -9,16 +9,15 @@ import app.filter.FilterColors
 import app.filter.ui.BaseFilterHolder
 import app.filter.ui.FilterCallback
 
-class FilterViewHolder(itemView: ViewDataBinding, val context: Context) : BaseFilterHolder(itemView.root) {
+class FilterViewHolder(itemBinding: ViewDataBinding, val context: Context) : BaseFilterHolder(itemBinding.root) {
 
     /**
      * Construction throws ClassCastException unless the caller passes an ItemFilterSelectedBinding.
      */
-    val binding = itemView as ItemFilterSelectedBinding
+    val binding = itemBinding as ItemFilterSelectedBinding
 
     override fun <T> onBind(position: Int, itemData: T?, listener: FilterCallback) {
-        val filter = itemData as String
-        binding.textViewFilterText.text = itemData as String?
+        binding.textViewFilterText.text = itemData as String
         val btnDrawable = binding.relativeLayoutFilterText.background as GradientDrawable
         // Colour depends only on the adapter position, so the same text can get a different colour
         // at another position.
@@ -30,7 +29,7 @@ class FilterViewHolder(itemView: ViewDataBinding, val context: Context) : BaseFi
 
     }
 
-    override fun onBind(position: Int, mCallback: FilterCallback) {
+    override fun onBind(position: Int, listener: FilterCallback) {
 
     }
 }
