@@ -35,7 +35,7 @@ class FindUsBottomSheet() : BottomSheetDialogFragment() {
      */
     @SuppressLint("RestrictedApi")
     override fun setupDialog(
-        dialog: android.app.Dialog,
+        dialog: Dialog,
         style: Int,
     ) {
         super.setupDialog(dialog, style)
