@@ -1027,7 +1027,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Not wrapped in DoubleCheck, so every get() makes a new DataManager. Its four collaborators
     // are still the shared single instances from above.
     this.dataManagerProvider = DataManager_Factory.create(retrofitServiceProvider, preferenceHelperProvider, dataSourceProvider, threadSchedulerProvider);
-    // The worker factory depends on the data manager provider, so it must come after dataManagerProvider.
+    // The worker factory is built from dataManagerProvider, so it must be assigned after it.
     this.gameHeartUpdateWorkerFactoryProvider = GameHeartUpdateWorker_Factory_Factory.create(dataManagerProvider);
     // View-model providers are unscoped: each get() creates a new view model that holds its own
     // DataManager.
